@@ -75,24 +75,24 @@ public class EvilPirateEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pillager.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pillager.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// blockIn is ignored, so every step plays block.grass.step at 0.15f and 1.0f.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.grass.step")), 0.15f, 1.0f);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.grass.step")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
 		// Returns the same pillager hurt sound as method_6011.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pillager.hurt"));
 	}
 
 	@Override
